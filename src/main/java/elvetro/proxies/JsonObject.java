@@ -6,6 +6,8 @@ import com.mendix.systemwideinterfaces.core.IContext;
 import com.mendix.systemwideinterfaces.core.IMendixIdentifier;
 import com.mendix.systemwideinterfaces.core.IMendixObject;
 
+import bellaria.proxies.Places;
+
 /**
  * The main PDOK (Publieke Diensten Op de Kaart) attributes
  */

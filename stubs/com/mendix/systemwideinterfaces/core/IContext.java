@@ -1,0 +1,11 @@
+// Stand-in for the runtime's IContext.
+package com.mendix.systemwideinterfaces.core;
+
+public interface IContext
+{
+	void startTransaction();
+
+	void endTransaction();
+
+	ISession getSession();
+}

@@ -1,0 +1,4 @@
+// Stand-in for the mxmodelreflection action mxmodelreflection.actions.ValidateTokensInMessage of a module that this project does not hold: the registrar only registers it.
+package mxmodelreflection.actions;
+
+public class ValidateTokensInMessage {}

@@ -1,0 +1,4 @@
+// Stand-in for the objecthandling action objecthandling.actions.deleteWithoutEvents of a module that this project does not hold: the registrar only registers it.
+package objecthandling.actions;
+
+public class deleteWithoutEvents {}

@@ -1,0 +1,4 @@
+// Stand-in for the unittesting action unittesting.actions.ThrowAssertionFailed of a module that this project does not hold: the registrar only registers it.
+package unittesting.actions;
+
+public class ThrowAssertionFailed {}
