@@ -49,7 +49,7 @@ public final class Core
 		return superEntity.equals(objectType);
 	}
 
-	/** There are no events here, so this stores the object as commitWithoutEvents does. */
+	/** Stores the object; there are no commit events here. */
 	public static void commit(IContext context, IMendixObject object)
 	{
 		committed.put(object.getId().toLong(), object);
