@@ -12,7 +12,9 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,10 +51,13 @@ public final class Core
 		return superEntity.equals(objectType);
 	}
 
-	/** Stores the object; there are no commit events here. */
+	/**
+	 * Stores the object, or holds it in the context's innermost open transaction until that ends;
+	 * there are no commit events here.
+	 */
 	public static void commit(IContext context, IMendixObject object)
 	{
-		committed.put(object.getId().toLong(), object);
+		(context instanceof Context c && c.isInTransaction() ? c.transactions.peek() : committed).put(object.getId().toLong(), object);
 	}
 
 	public static void commit(IContext context, List<IMendixObject> objects)
@@ -170,11 +175,18 @@ public final class Core
 		};
 	}
 
-	/** Objects are stored at commit and nothing is rolled back, so transactions only mark their bounds. */
+	/**
+	 * Transactions nest: ending one hands its commits to the one around it, or stores them, and
+	 * rolling one back drops them. Only commits wait for a transaction; deletes are immediate.
+	 */
 	private static class Context implements IContext
 	{
-		public void startTransaction() {}
-		public void endTransaction() {}
+		private final Deque<Map<Long, IMendixObject>> transactions = new ArrayDeque<Map<Long, IMendixObject>>();
+
+		public void startTransaction() { transactions.push(new LinkedHashMap<Long, IMendixObject>()); }
+		public void endTransaction() { Map<Long, IMendixObject> ended = transactions.pop(); (isInTransaction() ? transactions.peek() : committed).putAll(ended); }
+		public void rollbackTransaction() { transactions.pop(); }
+		public boolean isInTransaction() { return !transactions.isEmpty(); }
 		public ISession getSession() { return Context::new; }
 	}
 

@@ -79,8 +79,8 @@ public class ExecuteInterface_Delimited_4_1_00 extends CustomJavaAction<java.lan
 
 		// BEGIN USER CODE
 		UUID puuid = UUID.randomUUID();
-		// Collects created objects across all files of this run; it is flushed once it passes the
-		// batch size and again at the end of each file.
+		// Collects created objects for all files of this run; it is flushed once it passes the
+		// batch size and again at the end of each file, and emptied when a file fails.
 		java.util.List<IMendixObject> List = new java.util.ArrayList<IMendixObject>();
 		boolean TriggerEventOnCommit = this.interfaceDefinitionObject.getTriggerEventsOnCommit();
 		boolean LogToConsole = this.interfaceDefinitionObject.getLogToConsole();
@@ -118,10 +118,12 @@ public class ExecuteInterface_Delimited_4_1_00 extends CustomJavaAction<java.lan
 							java.io.File sourcefile = listFiles.get(i);
 							if (sourcefile.isFile())  
 							{
-								// Files are decoded with fileEncoding; queued documents below use
-								// the platform default charset instead.
+								// Files are decoded with fileEncoding, as are queued documents below.
 								InputStreamReader isf = new java.io.InputStreamReader(new java.io.FileInputStream(listFiles.get(i)), fileEncoding);
 								java.io.BufferedReader reader = new java.io.BufferedReader(isf);
+								IContext clientContext = getContext();
+								// Set while the file's transaction is open, so that a failure rolls it back.
+								boolean inTransaction = false;
 								try
 								{
 									//get lines
@@ -136,10 +138,10 @@ public class ExecuteInterface_Delimited_4_1_00 extends CustomJavaAction<java.lan
 										NumberOfRows++;
 									}
 									
-									IContext clientContext = getContext();
 									// One transaction spans all batches of a file and ends after
 									// the final flush.
 									clientContext.startTransaction();
+									inTransaction = true;
 									
 									logger.debug("Start import");
 									
@@ -184,6 +186,7 @@ public class ExecuteInterface_Delimited_4_1_00 extends CustomJavaAction<java.lan
 									
 									logger.debug("End import");
 									clientContext.endTransaction();
+									inTransaction = false;
 									reader.close();
 									
 									// Renaming runs after the reader is closed. A renamed file no
@@ -198,6 +201,11 @@ public class ExecuteInterface_Delimited_4_1_00 extends CustomJavaAction<java.lan
 									// Write Logs
 									lfactory.WriteLogs(logs, logMendixObject, context, LogToConsole, logger);
 								} catch (Exception Ex) {
+									// The failed file's transaction is rolled back and its
+									// uncommitted objects dropped, so the next file starts clean.
+									if (inTransaction)
+										clientContext.rollbackTransaction();
+									List.clear();
 									try
 									{
 										// A failure in one file is logged here, and the loop goes
@@ -244,7 +252,9 @@ public class ExecuteInterface_Delimited_4_1_00 extends CustomJavaAction<java.lan
 				{
 					taltelio.proxies.ProcesFileQueue object = inputQueuedFileObject.get(i);
 					InputStream isf = Core.getFileDocumentContent(context, object.getMendixObject());
-					java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(isf));
+					java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(isf, fileEncoding));
+					IContext clientContext = null;
+					boolean inTransaction = false;
 					try
 					{
 						//get lines
@@ -257,8 +267,9 @@ public class ExecuteInterface_Delimited_4_1_00 extends CustomJavaAction<java.lan
 	
 						// Queued files use a new context from the session, not the action's own
 						// context.
-						IContext clientContext = getContext().getSession().createContext();
+						clientContext = getContext().getSession().createContext();
 						clientContext.startTransaction();
+						inTransaction = true;
 						
 						logger.debug("Start import");
 							
@@ -302,6 +313,7 @@ public class ExecuteInterface_Delimited_4_1_00 extends CustomJavaAction<java.lan
 						
 						logger.debug("End import");
 						clientContext.endTransaction();
+						inTransaction = false;
 						reader.close();
 						
 						// Processed is set only after the whole file has been read and committed;
@@ -314,6 +326,9 @@ public class ExecuteInterface_Delimited_4_1_00 extends CustomJavaAction<java.lan
 						lfactory.WriteLogs(logs, logMendixObject, context, LogToConsole, logger);
 					} catch (Exception ex)
 					{
+						if (inTransaction)
+							clientContext.rollbackTransaction();
+						List.clear();
 						try
 						{				
 							Shared.CreateLogMessage(LogMessageType.Error, "General in the method", ex.getMessage(), logMendixObject, context, LogToConsole);

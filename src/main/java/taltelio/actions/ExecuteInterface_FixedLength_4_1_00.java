@@ -143,7 +143,8 @@ public class ExecuteInterface_FixedLength_4_1_00 extends CustomJavaAction<java.l
 	// BEGIN EXTRA CODE
 	/**
 	 * Imports the lines of one file in one transaction, committing the batch whenever it passes
-	 * the batch size and at the end. Returns whether a line was too short for its columns.
+	 * the batch size and at the end, or rolling the transaction back when the file fails.
+	 * Returns whether a line was too short for its columns.
 	 */
 	private boolean importLines(InputStream input, IContext clientContext, List<IMendixObject> batch, LogObject logs) throws Exception
 	{
@@ -157,29 +158,38 @@ public class ExecuteInterface_FixedLength_4_1_00 extends CustomJavaAction<java.l
 			lineNumber++;
 		}
 		clientContext.startTransaction();
-		String line;
-		while ((line = reader.readLine()) != null)
+		try
 		{
-			lineNumber++;
-			String[] fields = new String[columnObjects.size()];
-			boolean tooShort = false;
-			for (int i = 0; i < fields.length && !tooShort; i++)
+			String line;
+			while ((line = reader.readLine()) != null)
 			{
-				ColumnDefinition column = columnObjects.get(i);
-				tooShort = line.length() < column.getEnd();
-				if (!tooShort)
-					fields[i] = line.substring(column.getStart(), column.getEnd());
+				lineNumber++;
+				String[] fields = new String[columnObjects.size()];
+				boolean tooShort = false;
+				for (int i = 0; i < fields.length && !tooShort; i++)
+				{
+					ColumnDefinition column = columnObjects.get(i);
+					tooShort = line.length() < column.getEnd();
+					if (!tooShort)
+						fields[i] = line.substring(column.getStart(), column.getEnd());
+				}
+				if (tooShort)
+					logs.getMsgByID(LogFactory.WRONG_NUMBER_OF_FIELDS).setLines(lineNumber);
+				else
+					Shared.CreateEntity(interfaceDefinitionObject.getMappedEntity(clientContext), interfaceDefinitionObject.getTriggerEventsOnCommit(clientContext), fields, columnObjects, String.valueOf(lineNumber), clientContext, logMendixObject, batch, interfaceDefinitionObject.getLogToConsole(), logs);
+				shortLine |= tooShort;
+				if (batch.size() > interfaceDefinitionObject.getBatchSize())
+					Shared.commitAndClearList(batch, triggerEvents, clientContext);
 			}
-			if (tooShort)
-				logs.getMsgByID(LogFactory.WRONG_NUMBER_OF_FIELDS).setLines(lineNumber);
-			else
-				Shared.CreateEntity(interfaceDefinitionObject.getMappedEntity(clientContext), interfaceDefinitionObject.getTriggerEventsOnCommit(clientContext), fields, columnObjects, String.valueOf(lineNumber), clientContext, logMendixObject, batch, interfaceDefinitionObject.getLogToConsole(), logs);
-			shortLine |= tooShort;
-			if (batch.size() > interfaceDefinitionObject.getBatchSize())
+			if (!batch.isEmpty())
 				Shared.commitAndClearList(batch, triggerEvents, clientContext);
+		} catch (Exception ex) {
+			// A file that fails leaves nothing behind: its transaction is rolled back and its
+			// uncommitted objects dropped.
+			clientContext.rollbackTransaction();
+			batch.clear();
+			throw ex;
 		}
-		if (!batch.isEmpty())
-			Shared.commitAndClearList(batch, triggerEvents, clientContext);
 		clientContext.endTransaction();
 		return shortLine;
 	}

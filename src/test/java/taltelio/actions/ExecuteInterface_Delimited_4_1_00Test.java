@@ -1,6 +1,7 @@
 package taltelio.actions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static taltelio.actions.ImportFixture.context;
 
@@ -12,6 +13,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import taltelio.proxies.InterfaceDefinition;
 import taltelio.proxies.Log;
 import taltelio.proxies.ProcesFileQueue;
 
@@ -23,7 +25,7 @@ class ExecuteInterface_Delimited_4_1_00Test
 	private void run(boolean useQueue, String importDirectory, boolean rename, Log log, List<ProcesFileQueue> queued) throws Exception
 	{
 		new ExecuteInterface_Delimited_4_1_00(context, ImportFixture.definition(useQueue).getMendixObject(), ImportFixture.personColumns(), ",", importDirectory, "csv", true, log.getMendixObject(), rename,
-				queued.stream().map(ProcesFileQueue::getMendixObject).toList(), "UTF-8").executeAction();
+				queued.stream().map(ProcesFileQueue::getMendixObject).toList(), "ISO-8859-1").executeAction();
 	}
 
 	@Test
@@ -72,15 +74,30 @@ class ExecuteInterface_Delimited_4_1_00Test
 	}
 
 	@Test
-	void importsQueuedFilesAndMarksThemProcessed() throws Exception
+	void rollsBackTheTransactionOfAFileThatFails() throws Exception
 	{
-		ProcesFileQueue good = ImportFixture.queuedFile("firstname,lastname,salary\nAnn,Queued,1200\n");
+		Files.writeString(directory.resolve("a.csv"), "firstname,lastname,salary\nAnn,Lee,1200\n");
+		InterfaceDefinition definition = ImportFixture.definition(false);
+		definition.setDelimiter("");
+		Log log = ImportFixture.log();
+
+		new ExecuteInterface_Delimited_4_1_00(context, definition.getMendixObject(), ImportFixture.personColumns(), "", directory.toString(), "csv", true, log.getMendixObject(), false, List.of(), "UTF-8").executeAction();
+
+		assertFalse(context.isInTransaction());
+		assertEquals(1, ImportFixture.messages(log).size());
+		assertTrue(ImportFixture.messages(log).get(0).startsWith("Error: General in the method"));
+	}
+
+	@Test
+	void importsQueuedFilesInTheirEncodingAndMarksThemProcessed() throws Exception
+	{
+		ProcesFileQueue good = ImportFixture.queuedFile("firstname,lastname,salary\nAnn,Queued,1200\nZo\u00eb,Queued,900\n");
 		ProcesFileQueue bad = ImportFixture.queuedFile("firstname,lastname,salary\nBob,Queued,800\nCy\n");
 		Log log = ImportFixture.log();
 
 		run(true, null, false, log, List.of(good, bad));
 
-		assertEquals(List.of("Ann=1200", "Bob=800"), ImportFixture.persons("Queued"));
+		assertEquals(List.of("Ann=1200", "Bob=800", "Zo\u00eb=900"), ImportFixture.persons("Queued"));
 		assertEquals(List.of(true, true), List.of(good.getProcessed(), bad.getProcessed()));
 		assertEquals(List.of(false, true), List.of(Boolean.TRUE.equals(good.getError()), bad.getError()));
 		assertEquals(List.of("Error: Lines whose number of fields differs from the number of columns were not imported | Lines 3"), ImportFixture.messages(log));

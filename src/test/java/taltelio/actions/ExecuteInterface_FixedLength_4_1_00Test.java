@@ -1,6 +1,7 @@
 package taltelio.actions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static taltelio.actions.ImportFixture.context;
 
 import com.mendix.systemwideinterfaces.core.IMendixObject;
@@ -44,6 +45,19 @@ class ExecuteInterface_FixedLength_4_1_00Test
 
 		assertEquals(List.of("Ann=1200", "Cy=600"), ImportFixture.persons("Fixed"));
 		assertEquals(List.of("Error: Lines whose number of fields differs from the number of columns were not imported | Lines 2"), ImportFixture.messages(log));
+	}
+
+	@Test
+	void rollsBackTheTransactionOfAFileThatFails() throws Exception
+	{
+		Files.writeString(directory.resolve("a.txt"), "Ann  Failed 1200\n");
+		Log log = ImportFixture.log();
+
+		new ExecuteInterface_FixedLength_4_1_00(context, ImportFixture.definition(false).getMendixObject(), List.of(columns.get(0), ImportFixture.column(Person.MemberNames.lastname, PrimitiveTypes.StringType, 12, 5)),
+				directory.toString(), "txt", false, log.getMendixObject(), false, List.of(), "ISO-8859-1").executeAction();
+
+		assertFalse(context.isInTransaction());
+		assertEquals(List.of("Error: General in the method | begin 12, end 5, length 16"), ImportFixture.messages(log));
 	}
 
 	@Test

@@ -80,10 +80,11 @@ final class ImportFixture
 		return result;
 	}
 
+	/** A queued document holding the content in ISO-8859-1. */
 	static ProcesFileQueue queuedFile(String content) throws Exception
 	{
 		ProcesFileQueue queued = new ProcesFileQueue(context);
-		Core.storeFileDocumentContent(context, queued.getMendixObject(), new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)));
+		Core.storeFileDocumentContent(context, queued.getMendixObject(), new ByteArrayInputStream(content.getBytes(StandardCharsets.ISO_8859_1)));
 		queued.commit();
 		return queued;
 	}

@@ -7,5 +7,9 @@ public interface IContext
 
 	void endTransaction();
 
+	void rollbackTransaction();
+
+	boolean isInTransaction();
+
 	ISession getSession();
 }

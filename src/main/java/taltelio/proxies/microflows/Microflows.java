@@ -178,7 +178,7 @@ public class Microflows {
 		try {
 
 			Map<String, Object> inputMap = new HashMap<String, Object>();
-			inputMap.put("ImportExportDocument", importedFile == null ? null : importedFile.getMendixObject());
+			inputMap.put("ImportedFile", importedFile == null ? null : importedFile.getMendixObject());
 			Core.execute(context, "TalteLio.ImportInterfaceDefinition_Step2", inputMap);
 
 		} catch (CoreException e) {
@@ -482,9 +482,7 @@ public class Microflows {
 		try {
 
 			Map<String, Object> inputMap = new HashMap<String, Object>();
-			// The Java parameter is mappingInfo, but the value must go under the key
-			// "InterfaceDefinition", the name the microflow uses.
-			inputMap.put("InterfaceDefinition", mappingInfo == null ? null : mappingInfo.getMendixObject());
+			inputMap.put("MappingInfo", mappingInfo == null ? null : mappingInfo.getMendixObject());
 			Core.execute(context, "TalteLio.OC_ReplaceBackslashes", inputMap);
 
 		} catch (CoreException e) {
