@@ -57,7 +57,7 @@ public final class Core
 	 */
 	public static void commit(IContext context, IMendixObject object)
 	{
-		(context instanceof Context c && c.isInTransaction() ? c.transactions.peek() : committed).put(object.getId().toLong(), object);
+		(context instanceof Context c ? c.store() : committed).put(object.getId().toLong(), object);
 	}
 
 	public static void commit(IContext context, List<IMendixObject> objects)
@@ -184,10 +184,13 @@ public final class Core
 		private final Deque<Map<Long, IMendixObject>> transactions = new ArrayDeque<Map<Long, IMendixObject>>();
 
 		public void startTransaction() { transactions.push(new LinkedHashMap<Long, IMendixObject>()); }
-		public void endTransaction() { Map<Long, IMendixObject> ended = transactions.pop(); (isInTransaction() ? transactions.peek() : committed).putAll(ended); }
+		public void endTransaction() { Map<Long, IMendixObject> ended = transactions.pop(); store().putAll(ended); }
 		public void rollbackTransaction() { transactions.pop(); }
 		public boolean isInTransaction() { return !transactions.isEmpty(); }
 		public ISession getSession() { return Context::new; }
+
+		/** @return where this context's commits go: its innermost open transaction, or the store */
+		Map<Long, IMendixObject> store() { return isInTransaction() ? transactions.peek() : committed; }
 	}
 
 	private record MendixIdentifier(long toLong) implements IMendixIdentifier {}
