@@ -141,18 +141,18 @@ public class Microflows {
 	 */
 	public static String sUB_RemoveEmptyString(IContext context,
 			String _postcodeString) {
-		String _elementsToBeDeleted_1 = null;
+		String _result = null;
 
 		// Execute microflow
 		try {
 			HashMap<String, Object> _params = new HashMap<String, Object>();
 			_params.put("PostcodeString", _postcodeString);
-			_elementsToBeDeleted_1 = (String) Core.execute(context,
+			_result = (String) Core.execute(context,
 					"ZenvaRio.SUB_RemoveEmptyString", _params);
 		} catch (CoreException e) {
 			throw new MendixRuntimeException(e);
 		}
 
-		return _elementsToBeDeleted_1;
+		return _result;
 	}
 }
