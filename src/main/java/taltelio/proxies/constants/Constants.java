@@ -9,9 +9,7 @@ public class Constants {
 	 */
 	public static String getFFI_README_v6_0_0() {
 
-		Object value = Core.getConfiguration().getConstantValue("TalteLio.FFI_README_v6_0_0");
-
-		return (String) value;
+		return (String) Core.getConfiguration().getConstantValue("TalteLio.FFI_README_v6_0_0");
 	}
 
 	/**
@@ -19,10 +17,8 @@ public class Constants {
 	 */
 	public static Long getFileQueueAge() {
 
-		Object value = Core.getConfiguration().getConstantValue("TalteLio.FileQueueAge");
-
 		// Throws ClassCastException if the configured value is not a Long; a null value returns
 		// null.
-		return (Long) value;
+		return (Long) Core.getConfiguration().getConstantValue("TalteLio.FileQueueAge");
 	}
 }
