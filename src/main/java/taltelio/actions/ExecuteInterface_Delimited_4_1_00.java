@@ -81,7 +81,7 @@ public class ExecuteInterface_Delimited_4_1_00 extends CustomJavaAction<java.lan
 		UUID puuid = UUID.randomUUID();
 		// Collects created objects for all files of this run; it is flushed once it passes the
 		// batch size and again at the end of each file, and emptied when a file fails.
-		java.util.List<IMendixObject> List = new java.util.ArrayList<IMendixObject>();
+		java.util.List<IMendixObject> batch = new java.util.ArrayList<IMendixObject>();
 		boolean TriggerEventOnCommit = this.interfaceDefinitionObject.getTriggerEventsOnCommit();
 		boolean LogToConsole = this.interfaceDefinitionObject.getLogToConsole();
 		
@@ -169,20 +169,20 @@ public class ExecuteInterface_Delimited_4_1_00 extends CustomJavaAction<java.lan
 										// creates no entity; only its line number is recorded on
 										// log message 1.
 										if (fields.length == columnObjects.size()) {
-									        Shared.CreateEntity(interfaceDefinitionObject.getMappedEntity(clientContext),interfaceDefinitionObject.getTriggerEventsOnCommit(clientContext), fields , columnObjects, String.valueOf(NumberOfRows-1), clientContext, logMendixObject, List, LogToConsole, logs);
+									        Shared.CreateEntity(interfaceDefinitionObject.getMappedEntity(clientContext),interfaceDefinitionObject.getTriggerEventsOnCommit(clientContext), fields , columnObjects, String.valueOf(NumberOfRows-1), clientContext, logMendixObject, batch, LogToConsole, logs);
 									     } else {
 									    		logs.getMsgByID(1).setLines(NumberOfRows - 1);
 									     }
 										 
 										//check if batch size is reached
-										if(List.size() > _batchsize)
-											Shared.commitAndClearList(List, TriggerEventOnCommit, clientContext);
+										if(batch.size() > _batchsize)
+											Shared.commitAndClearList(batch, TriggerEventOnCommit, clientContext);
 									 }
 										
 									// Commits the remainder below the batch threshold before the
 									// transaction ends.
-									if (List.size() > 0)
-										Shared.commitAndClearList(List, TriggerEventOnCommit, clientContext);
+									if (batch.size() > 0)
+										Shared.commitAndClearList(batch, TriggerEventOnCommit, clientContext);
 									
 									logger.debug("End import");
 									clientContext.endTransaction();
@@ -205,7 +205,7 @@ public class ExecuteInterface_Delimited_4_1_00 extends CustomJavaAction<java.lan
 									// uncommitted objects dropped, so the next file starts clean.
 									if (inTransaction)
 										clientContext.rollbackTransaction();
-									List.clear();
+									batch.clear();
 									try
 									{
 										// A failure in one file is logged here, and the loop goes
@@ -289,7 +289,7 @@ public class ExecuteInterface_Delimited_4_1_00 extends CustomJavaAction<java.lan
 							}
 							
 							if (fields.length == columnObjects.size()) {
-						        Shared.CreateEntity(interfaceDefinitionObject.getMappedEntity(clientContext),interfaceDefinitionObject.getTriggerEventsOnCommit(clientContext), fields , columnObjects, String.valueOf(NumberOfRows-1), clientContext, logMendixObject, List, LogToConsole, logs);
+						        Shared.CreateEntity(interfaceDefinitionObject.getMappedEntity(clientContext),interfaceDefinitionObject.getTriggerEventsOnCommit(clientContext), fields , columnObjects, String.valueOf(NumberOfRows-1), clientContext, logMendixObject, batch, LogToConsole, logs);
 						     } else {
 						    	    // A mismatched line marks the queue entry as errored right
 						    	    // away, but reading continues. The entry is still set
@@ -304,12 +304,12 @@ public class ExecuteInterface_Delimited_4_1_00 extends CustomJavaAction<java.lan
 						     }
 							 
 							//check if batch size is reached
-							if(List.size() > _batchsize)
-								Shared.commitAndClearList(List, TriggerEventOnCommit, clientContext);
+							if(batch.size() > _batchsize)
+								Shared.commitAndClearList(batch, TriggerEventOnCommit, clientContext);
 						 }
 							
-						if (List.size() > 0)
-							Shared.commitAndClearList(List, TriggerEventOnCommit, clientContext);
+						if (batch.size() > 0)
+							Shared.commitAndClearList(batch, TriggerEventOnCommit, clientContext);
 						
 						logger.debug("End import");
 						clientContext.endTransaction();
@@ -328,7 +328,7 @@ public class ExecuteInterface_Delimited_4_1_00 extends CustomJavaAction<java.lan
 					{
 						if (inTransaction)
 							clientContext.rollbackTransaction();
-						List.clear();
+						batch.clear();
 						try
 						{				
 							Shared.CreateLogMessage(LogMessageType.Error, "General in the method", ex.getMessage(), logMendixObject, context, LogToConsole);
