@@ -171,7 +171,7 @@ public class ExecuteInterface_Delimited_4_1_00 extends CustomJavaAction<java.lan
 										if (fields.length == columnObjects.size()) {
 									        Shared.CreateEntity(interfaceDefinitionObject.getMappedEntity(clientContext),interfaceDefinitionObject.getTriggerEventsOnCommit(clientContext), fields , columnObjects, String.valueOf(NumberOfRows-1), clientContext, logMendixObject, batch, LogToConsole, logs);
 									     } else {
-									    		logs.getMsgByID(1).setLines(NumberOfRows - 1);
+									    		logs.getMsgByID(LogFactory.WRONG_NUMBER_OF_FIELDS).setLines(NumberOfRows - 1);
 									     }
 										 
 										//check if batch size is reached
@@ -295,7 +295,7 @@ public class ExecuteInterface_Delimited_4_1_00 extends CustomJavaAction<java.lan
 						    	    // away, but reading continues. The entry is still set
 						    	    // processed at the end.
 						    	    try {
-						    	    	logs.getMsgByID(1).setLines(NumberOfRows - 1);
+						    	    	logs.getMsgByID(LogFactory.WRONG_NUMBER_OF_FIELDS).setLines(NumberOfRows - 1);
 										object.setError(true);
 								    	object.commit();
 						    	    } catch (CoreException e) {
