@@ -365,7 +365,6 @@ public class ExecuteInterface_Delimited_4_1_00 extends CustomJavaAction<java.lan
 	 // Splits on the delimiter's first character only when it is outside qualifiers. Qualifier
 	 // characters toggle quoting and are dropped, and fields are trimmed. With qualifier q and a
 	 // comma delimiter, qa,bq, c gives "a,b" and "c".
-	 String[] result = null;
 	 List<String> splits = new ArrayList<String>();
 
 	 StringBuilder builder = new StringBuilder();
@@ -398,13 +397,8 @@ public class ExecuteInterface_Delimited_4_1_00 extends CustomJavaAction<java.lan
 	 // The last field is added after the loop, so n unquoted delimiters always give n+1 fields, a
 	 // trailing empty one included.
 	 splits.add(builder.toString().trim());
-	 // splits always holds at least one entry, so the loop runs at least once and result is never
-	 // null.
-	 for(int i = 0; i< splits.size(); i++){
-	  result = splits.toArray(new String[i]);
-	 }
 
-	 return result;
+	 return splits.toArray(new String[0]);
 	}
 	// END EXTRA CODE
 }
