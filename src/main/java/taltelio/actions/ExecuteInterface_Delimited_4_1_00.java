@@ -167,7 +167,7 @@ public class ExecuteInterface_Delimited_4_1_00 extends CustomJavaAction<java.lan
 										
 										// A line whose field count differs from the column count
 										// creates no entity; only its line number is recorded on
-										// log message 1.
+										// the wrong-number-of-fields message.
 										if (fields.length == columnObjects.size()) {
 									        Shared.CreateEntity(interfaceDefinitionObject.getMappedEntity(clientContext),interfaceDefinitionObject.getTriggerEventsOnCommit(clientContext), fields , columnObjects, String.valueOf(NumberOfRows-1), clientContext, logMendixObject, batch, LogToConsole, logs);
 									     } else {
